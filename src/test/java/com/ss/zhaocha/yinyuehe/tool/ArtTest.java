@@ -85,20 +85,20 @@ public class ArtTest {
         }
     }
 
+    /** Runs the four loaders and returns one image of each guarded group's last place. */
+    private static LImage[] loadAll() {
+        MyImages_load.getLoading();
+        MyImages_menu.getinit();
+        MyImages.getinit();
+        MyImages_game.getinit();
+        return new LImage[] {MyImages_load.image_loadinglan, MyImages_menu.musicopen1, MyImages.image_myfont,
+                MyImages_game.fontg3, MyImages_game.image[21][10]};
+    }
+
     @Test
     public void secondCallKeepsLoadedImages() {
-        MyImages_load.getLoading();
-        MyImages_menu.getinit();
-        MyImages.getinit();
-        MyImages_game.getinit();
-        LImage[] first = {MyImages_load.image_loadinglan, MyImages_menu.musicopen1, MyImages.image_myfont,
-                MyImages_game.fontg3, MyImages_game.image[21][10]};
-        MyImages_load.getLoading();
-        MyImages_menu.getinit();
-        MyImages.getinit();
-        MyImages_game.getinit();
-        LImage[] second = {MyImages_load.image_loadinglan, MyImages_menu.musicopen1, MyImages.image_myfont,
-                MyImages_game.fontg3, MyImages_game.image[21][10]};
+        LImage[] first = loadAll();
+        LImage[] second = loadAll();
         for (int i = 0; i < first.length; i++) {
             assertSame(first[i], second[i]);
         }
