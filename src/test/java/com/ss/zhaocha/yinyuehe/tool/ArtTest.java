@@ -85,7 +85,7 @@ public class ArtTest {
         }
     }
 
-    /** Runs the four loaders and returns one image of each guarded group's last place. */
+    /** Runs the four loaders and returns one image that each of them set. */
     private static LImage[] loadAll() {
         MyImages_load.getLoading();
         MyImages_menu.getinit();
