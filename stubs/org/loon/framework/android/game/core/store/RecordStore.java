@@ -20,12 +20,13 @@ public class RecordStore {
 	private static final Map<String, RecordStore> stores = new HashMap<>();
 
 	private final String name;
-	private File file;
+	private final File file;
 	private final List<byte[]> records = new ArrayList<>();
 	private int opens;
 
-	private RecordStore(String name) {
+	private RecordStore(String name, File file) {
 		this.name = name;
+		this.file = file;
 	}
 
 	/**
@@ -39,8 +40,7 @@ public class RecordStore {
 			if (!file.exists() && !createIfNecessary) {
 				throw new RecordStoreNotFoundException(name);
 			}
-			store = new RecordStore(name);
-			store.file = file;
+			store = new RecordStore(name, file);
 			store.load();
 			stores.put(name, store);
 		}
