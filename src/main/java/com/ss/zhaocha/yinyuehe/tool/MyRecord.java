@@ -345,6 +345,7 @@ public class MyRecord {
 		byte[] temp = null;
 		try {
 			if (this.recordStore.getNumRecords()== 0) {
+				close();
 				return null;
 			} else
 				temp = recordStore.getRecord(1);

@@ -2,6 +2,10 @@ package com.ss.zhaocha.yinyuehe.tool;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import org.loon.framework.android.game.core.store.RecordStore;
+import org.loon.framework.android.game.core.store.RecordStoreNotOpenException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,8 +37,12 @@ public class MyRecordTest {
     }
 
     @Test
-    public void readDataOnANewStoreStoresZeros() {
+    public void readDataOnANewStoreStoresZerosAndClosesTheStore() throws Exception {
         assertArrayEquals(new int[3], record.getReadData("fresh", 3));
         assertArrayEquals(new int[3], record.getInitData("fresh", new int[] {5, 5, 5}));
+
+        RecordStore store = RecordStore.openRecordStore("fresh", false);
+        store.closeRecordStore();
+        assertThrows(RecordStoreNotOpenException.class, store::getNumRecords);
     }
 }
