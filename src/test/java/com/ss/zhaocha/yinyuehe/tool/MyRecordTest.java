@@ -4,11 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import org.loon.framework.android.game.core.store.RecordStore;
-import org.loon.framework.android.game.core.store.RecordStoreNotOpenException;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.loon.framework.android.game.core.store.RecordStore;
+import org.loon.framework.android.game.core.store.RecordStoreNotOpenException;
 import org.robolectric.RobolectricTestRunner;
 
 /** Each test has stores of its own: statics and open stores outlive a test. */
