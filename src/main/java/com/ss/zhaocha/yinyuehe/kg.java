@@ -9,7 +9,7 @@ import android.os.Bundle;
 public class kg extends Activity {
     public static kg k;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
