@@ -58,7 +58,7 @@ public class GameData {
      * one index relies on their lengths matching. Each entry unboxes to a primitive and would
      * throw if it were ever set to null.
      */
-    public static Double[] DingJia = {Double.valueOf(0.99d), Double.valueOf(1.98d), Double.valueOf(4.88d), Double.valueOf(8.88d), Double.valueOf(26.9d)};
+    public static Double[] DingJia = {0.99, 1.98, 4.88, 8.88, 26.9};
     /**
      * Five entries, matching the count in DingJia.
      */
