@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.loon.framework.android.game.core.graphics.LImage;
 import org.robolectric.RobolectricTestRunner;
 
-/** The four art jobs; statics outlive a test, so each test holds whatever order they run in. */
+/** The four art loaders; statics outlive a test, so each test holds whatever order they run in. */
 @RunWith(RobolectricTestRunner.class)
 public class ArtTest {
     private static BitmapFactory.Options bounds(String path) {
